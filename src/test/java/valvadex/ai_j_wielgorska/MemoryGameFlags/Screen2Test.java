@@ -97,14 +97,14 @@ public class Screen2Test {
 
     @Test
     public void openingPreviewsEachFlagTwiceThenTurnsTheCardsDown() {
-        List<Object> expected = new ArrayList<>();
+        List<String> expected = new ArrayList<>();
         for (Object flag : (List<?>) screen.globalVarEnvironment.get(Symbol.valueOf("g$flags"))) {
-            expected.add(flag);
-            expected.add(flag);
+            expected.add((String) flag);
+            expected.add((String) flag);
         }
-        List<Object> shown = new ArrayList<>(Arrays.asList(faces).subList(1, 21));
-        Collections.sort((List) expected);
-        Collections.sort((List) shown);
+        List<String> shown = new ArrayList<>(Arrays.asList(faces).subList(1, 21));
+        Collections.sort(expected);
+        Collections.sort(shown);
         assertEquals(expected, shown);
         assertEquals("Remember the flags!", text(screen.Label8));
 
