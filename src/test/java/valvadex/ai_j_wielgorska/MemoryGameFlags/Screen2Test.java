@@ -43,6 +43,11 @@ public class Screen2Test {
     @Before
     public void open() {
         screen = Robolectric.buildActivity(Screen2.class).setup().get();
+        readFaces();
+    }
+
+    /** Notes the faces that the preview shows. */
+    private void readFaces() {
         for (int n = 1; n <= 20; n++) {
             faces[n] = card(n).Image();
         }
@@ -175,9 +180,7 @@ public class Screen2Test {
         assertEquals("2", text(screen.Label3));
 
         ShadowView.clickOn(screen.Button29.getView());
-        for (int n = 1; n <= 20; n++) {
-            faces[n] = card(n).Image();
-        }
+        readFaces();
         pass(3000);
         tap(1);
         tap(otherFlag(1));
