@@ -1527,9 +1527,6 @@ public class Screen2$frame extends ModuleBody {
                 return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 20: {
-                // The instance is read once up front. Every later step in this case uses that same
-                // reference.
-                Screen2 screen2 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -1542,18 +1539,17 @@ public class Screen2$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
-                Boolean bool = Boolean.FALSE;
                 // The comparison is by identity against the shared FALSE constant. Any other
                 // value, including a different false Boolean object or null, counts as not already
                 // handled.
-                boolean notAlreadyHandled = obj3 == bool ? false : true;
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                screen2.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
